@@ -6,8 +6,9 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
 
-public class clazz {
+public class clazz extends JavaPlugin {
 	
 	/**
 	 * Player name to the millisecond time of last use.
@@ -44,6 +45,7 @@ public class clazz {
         	// 20 is a full hunger bar.
         	p.setFoodLevel(20);
         	activateCooldown(p);
+        	return true;
         }
         return false;
     }
