@@ -1,4 +1,4 @@
-// A stand-in for Bukkit's ChatColor.
+// Bukkit stand-in.
 package org.bukkit;
 
 public class ChatColor {

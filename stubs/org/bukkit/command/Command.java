@@ -1,4 +1,4 @@
-// A stand-in for Bukkit's Command.
+// Bukkit stand-in.
 package org.bukkit.command;
 
 public interface Command {

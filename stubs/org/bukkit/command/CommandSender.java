@@ -1,4 +1,4 @@
-// A stand-in for Bukkit's CommandSender.
+// Bukkit stand-in.
 package org.bukkit.command;
 
 public interface CommandSender {

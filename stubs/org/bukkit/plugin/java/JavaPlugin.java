@@ -1,4 +1,4 @@
-// A stand-in for Bukkit's JavaPlugin.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 public abstract class JavaPlugin {

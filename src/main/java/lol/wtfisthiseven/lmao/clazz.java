@@ -35,6 +35,9 @@ public class clazz extends JavaPlugin {
 	}
 
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+        if (!(sender instanceof Player)) {
+        	return false;
+        }
         Player p = (Player) sender;
 
         if (cmd.getName().equalsIgnoreCase("eatmyvegtables")){

@@ -10,7 +10,7 @@ public class clazzTest {
 	Player p = new Player("steve");
 
 	boolean eat() {
-		return plugin.onCommand(p, () -> "eatmyvegtables", "eatmyvegtables", new String[0]);
+		return plugin.onCommand(p, () -> "eatmyvegtables", "eatmyvegtables", null);
 	}
 
 	@Test
@@ -23,5 +23,6 @@ public class clazzTest {
 		plugin.cooldowns.put("steve", System.currentTimeMillis() - 7200001);
 		eat();
 		assertEquals(20, p.getFoodLevel());
+		assertFalse(plugin.onCommand(m -> {}, () -> "eatmyvegtables", "", null));
 	}
 }
